@@ -1,0 +1,4 @@
+package app.packagelist;
+
+public interface ReactPackage {
+}

@@ -1,0 +1,4 @@
+package app.react.packagelist.registry;
+
+public class ModuleRegistry {
+}

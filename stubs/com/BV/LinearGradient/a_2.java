@@ -1,0 +1,4 @@
+package com.BV.LinearGradient;
+
+public class a_2 implements app.packagelist.ReactPackage {
+}

@@ -1,0 +1,4 @@
+package com.learnium.RNDeviceInfo;
+
+public class b_2 implements app.packagelist.ReactPackage {
+}

@@ -1,0 +1,4 @@
+package com.lugg.ReactNativeConfig;
+
+public class a_2 implements app.packagelist.ReactPackage {
+}

@@ -1,0 +1,4 @@
+package com.reactnativecommunity.cameraroll;
+
+public class c_2 implements app.packagelist.ReactPackage {
+}

@@ -1,0 +1,4 @@
+package com.swmansion.rnscreens;
+
+public class a_2 implements app.packagelist.ReactPackage {
+}

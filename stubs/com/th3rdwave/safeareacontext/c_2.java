@@ -1,0 +1,4 @@
+package com.th3rdwave.safeareacontext;
+
+public class c_2 implements app.packagelist.ReactPackage {
+}

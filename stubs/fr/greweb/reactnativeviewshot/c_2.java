@@ -1,0 +1,4 @@
+package fr.greweb.reactnativeviewshot;
+
+public class c_2 implements app.packagelist.ReactPackage {
+}

@@ -1,0 +1,4 @@
+package io.sentry;
+
+public class c_2 implements app.packagelist.ReactPackage {
+}

@@ -1,0 +1,4 @@
+package org.reactnative.maskedview;
+
+public class b_2 implements app.packagelist.ReactPackage {
+}
