@@ -46,7 +46,7 @@ public class ReactPackageList {
         return this.resolveApplication().getApplicationContext();
     }
 
-    private Resources getResources2() {
+    private Resources getResources() {
         return this.resolveApplication().getResources();
     }
 
@@ -62,7 +62,7 @@ public class ReactPackageList {
             new com.reactnativecommunity.cameraroll.c_2(),
             new org.reactnative.maskedview.b_2(),
             new io.sentry.c_2(),
-            new com.microsoft.codepush.react.a_2(getResources2().getString(R.string.CodePushDeploymentKey), this.getAppContext(), false),
+            new com.microsoft.codepush.react.a_2(getResources().getString(R.string.CodePushDeploymentKey), this.getAppContext(), false),
             new iyegoroff.RNColorMatrixImageFilters.b_2(),
             new com.lugg.ReactNativeConfig.a_2(),
             new com.learnium.RNDeviceInfo.b_2(),
